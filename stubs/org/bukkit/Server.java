@@ -26,7 +26,7 @@ public class Server {
 			String label = words.length > 1 ? words[1].replaceFirst("^/", "") : "";
 			String name = ((Map<String, ?>) plugin.get("commands")).keySet().stream().filter(label::equalsIgnoreCase).findFirst().orElse(null);
 			if (name == null) System.out.println("Unknown command");
-			else main.onCommand(words[0].equals("console") ? server.getConsoleSender() : new Player(words[0]), new Command(name), label, Arrays.copyOfRange(words, 2, words.length));
+			else if (!main.onCommand(words[0].equals("console") ? server.getConsoleSender() : new Player(words[0]), new Command(name), label, Arrays.copyOfRange(words, 2, words.length))) System.out.println("/" + label);
 		}
 		main.onDisable();
 	}

@@ -67,6 +67,6 @@ public boolean onCommand(CommandSender sender,Command cmd,String commandlabel,St
 				p.sendMessage(ChatColor.GOLD + "Plugin ServerInfoMain By:" + ChatColor.YELLOW + " SampleMaker");
 				p.sendMessage(ChatColor.YELLOW + "-----------" + "[" + ChatColor.GOLD + "InfoBy" + ChatColor.YELLOW + "]-----------");
 	  }
-	return false;
+	return true;
 	}
 }

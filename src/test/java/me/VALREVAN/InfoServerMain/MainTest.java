@@ -26,7 +26,7 @@ public class MainTest {
 	public void firstStartAnswersPlayersOnly() throws Exception {
 		String out = run("Steve /INFO\nSteve /InfoHelp\nSteve InfoBy\nconsole /info\n");
 		assertTrue(new File(plugins.getRoot(), "InfoServerMain/config.yml").exists());
-		assertTrue(out.matches("(?s)\\[console].*ON <<.*\u00A7aYouTube: \u00A7byoutube.*/InfoBy.*ServerInfoMain By.*OFF <<.*"));
+		assertTrue(out.matches("(?s)(?!.*\n/I)\\[console].*ON <<.*\u00A7aYouTube: \u00A7byoutube.*/InfoBy.*ServerInfoMain By.*OFF <<.*"));
 		assertEquals(4, out.split("hears ORB_PICKUP at volume 10.0, pitch 1.0]").length);
 		assertFalse(out.contains("[console] \u00A7e-"));
 	}
